@@ -1,0 +1,58 @@
+package errorreport;
+
+import com.facebook.internal.l_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.json.JSONArray;
+
+import reportfile.CrashFileFilter;
+import reportfile.ErrorReportComparator;
+import reportfile.ErrorReportFile;
+import reportfile.ErrorReportsCallback;
+
+import storage.ExternalStorage;
+
+import util.ParcelUtils;
+
+/**
+ * Gathers crash report files and sends them in one batch, once the callback reports success.
+ */
+public final class ErrorReportUploader implements l_2 {
+
+    @Override
+    public void a(boolean success) {
+        if (success && ExternalStorage.isMounted()) {
+            File reportDir = ParcelUtils.getReportDirectory();
+            // A missing report directory gives an empty array, so the loop below runs zero times
+            // and an empty batch is still sent.
+            File[] listFiles = reportDir == null ? new File[0] : reportDir.listFiles(new CrashFileFilter());
+
+            ArrayList arrayList = new ArrayList();
+
+            for (final File file : listFiles) {
+                ErrorReportFile crashFile = new ErrorReportFile(file);
+                // Files without both a message and a timestamp are left out of both the sent batch
+                // and the list handed to the callback.
+                if(crashFile.message != null && crashFile.timestamp != null ? true : false)
+                    arrayList.add(crashFile);
+            }
+
+            // Sorting happens before the cap, so the comparator's order decides which 1000 reports
+            // are sent when there are more.
+            Collections.sort(arrayList, new ErrorReportComparator());
+
+            // Send at most 1000 reports
+            JSONArray filteredArray = new JSONArray();
+            for (int i = 0; i < arrayList.size() && i < 1000; ++i)
+                filteredArray.put(arrayList.get(i));
+
+            // The callback receives the full sorted list, not just the first 1000 that were sent.
+            ParcelUtils.sendReports(
+                    "error_reports", filteredArray, new ErrorReportsCallback(arrayList));
+        }
+    }
+
+}
