@@ -20,13 +20,11 @@ public final class ErrorReportFile {
 
     public ErrorReportFile(File file) {
         this.file = file;
-        try {
-            FileInputStream in = new FileInputStream(file);
+        try (FileInputStream in = new FileInputStream(file)) {
             ByteArrayOutputStream text = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) != -1; )
                 text.write(buffer, 0, n);
-            in.close();
             json = new JSONObject(text.toString("UTF-8"));
             message = json.optString("message", null);
             timestamp = json.has("timestamp") ? json.getLong("timestamp") : null;
