@@ -1,6 +1,7 @@
 package com.telvatia.livealltvchannel;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import app.BaseActivity;
  */
 public class Channels_Activity extends BaseActivity {
 
-    public String copiedMessage, clipboardLabel;
+    public String copiedMessage, clipboardService;
     public TextView txt_abp, txt_data, txt_title;
 
     @Override
@@ -33,11 +34,11 @@ public class Channels_Activity extends BaseActivity {
 
         setContentView(R.layout.activity_channels);
 
-        txt_abp = (TextView)findViewById(R.id.txt_abp);
-        txt_data = (TextView)findViewById(R.id.txt_data);
-        txt_title = (TextView)findViewById(R.id.txt_title);
+        txt_abp = findViewById(R.id.txt_abp);
+        txt_data = findViewById(R.id.txt_data);
+        txt_title = findViewById(R.id.txt_title);
 
-        (findViewById(R.id.img_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -173,14 +174,12 @@ public class Channels_Activity extends BaseActivity {
             // These fields are reset on every tap.
             copiedMessage = "Copied to clipboard";
 
-            clipboardLabel = "clipboard";
+            clipboardService = Context.CLIPBOARD_SERVICE;
 
             ClipboardManager clipboard;
 
             if (Main_Activity.selectedChannel == 1) {
-                // The service name "clipboard" here and clipboardLabel below have the same value,
-                // so every branch asks for the same system service.
-                clipboard = (ClipboardManager) getSystemService("clipboard");
+                clipboard = (ClipboardManager) getSystemService(clipboardService);
                 // The copied text comes from Main_Activity's link fields, not from the link shown
                 // in txt_abp, so the two can differ.
                 clipboard.setText(Main_Activity.abpLink);
@@ -188,43 +187,43 @@ public class Channels_Activity extends BaseActivity {
             }
 
             if (Main_Activity.selectedChannel == 2) {
-                clipboard = (ClipboardManager) getSystemService(clipboardLabel);
+                clipboard = (ClipboardManager) getSystemService(clipboardService);
                 clipboard.setText(Main_Activity.aajTakLink);
                 Toast.makeText(getApplicationContext(), copiedMessage, Toast.LENGTH_SHORT).show();
             }
 
             if (Main_Activity.selectedChannel == 3) {
-                clipboard = (ClipboardManager) getSystemService(clipboardLabel);
+                clipboard = (ClipboardManager) getSystemService(clipboardService);
                 clipboard.setText(Main_Activity.indiaTvLink);
                 Toast.makeText(getApplicationContext(), copiedMessage, Toast.LENGTH_SHORT).show();
             }
 
             if (Main_Activity.selectedChannel == 4) {
-                clipboard = (ClipboardManager) getSystemService(clipboardLabel);
+                clipboard = (ClipboardManager) getSystemService(clipboardService);
                 clipboard.setText(Main_Activity.ddNewsLink);
                 Toast.makeText(getApplicationContext(), copiedMessage, Toast.LENGTH_SHORT).show();
             }
 
             if (Main_Activity.selectedChannel == 5) {
-                clipboard = (ClipboardManager) getSystemService(clipboardLabel);
+                clipboard = (ClipboardManager) getSystemService(clipboardService);
                 clipboard.setText(Main_Activity.hotstarLink);
                 Toast.makeText(getApplicationContext(), copiedMessage, Toast.LENGTH_SHORT).show();
             }
 
             if (Main_Activity.selectedChannel == 6) {
-                clipboard = (ClipboardManager) getSystemService(clipboardLabel);
+                clipboard = (ClipboardManager) getSystemService(clipboardService);
                 clipboard.setText(Main_Activity.vootLink);
                 Toast.makeText(getApplicationContext(), copiedMessage, Toast.LENGTH_SHORT).show();
             }
 
             if (Main_Activity.selectedChannel == 7) {
-                clipboard = (ClipboardManager) getSystemService(clipboardLabel);
+                clipboard = (ClipboardManager) getSystemService(clipboardService);
                 clipboard.setText(Main_Activity.sonyLiveLink);
                 Toast.makeText(getApplicationContext(), copiedMessage, Toast.LENGTH_SHORT).show();
             }
 
             if (Main_Activity.selectedChannel == 8) {
-                clipboard = (ClipboardManager) getSystemService(clipboardLabel);
+                clipboard = (ClipboardManager) getSystemService(clipboardService);
                 clipboard.setText(Main_Activity.zee5Link);
                 Toast.makeText(getApplicationContext(), copiedMessage, Toast.LENGTH_SHORT).show();
             }

@@ -33,7 +33,7 @@ public class Main_Activity extends BaseActivity {
 
         setContentView(R.layout.activity_main);
 
-        ListView list_channels = (ListView)findViewById(R.id.list_channels);
+        ListView list_channels = findViewById(R.id.list_channels);
 
         list_channels.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.channel_titles)));
