@@ -28,30 +28,30 @@ public final class ErrorReportUploader implements l_2 {
             File reportDir = ParcelUtils.getReportDirectory();
             // A missing report directory gives an empty array, so the loop below runs zero times
             // and an empty batch is still sent.
-            File[] listFiles = reportDir == null ? new File[0] : reportDir.listFiles(new CrashFileFilter());
+            File[] reportFiles = reportDir == null ? new File[0] : reportDir.listFiles(new CrashFileFilter());
 
-            ArrayList arrayList = new ArrayList();
+            ArrayList<ErrorReportFile> validReports = new ArrayList<>();
 
-            for (final File file : listFiles) {
+            for (final File file : reportFiles) {
                 ErrorReportFile crashFile = new ErrorReportFile(file);
                 // Files without both a message and a timestamp are left out of both the sent batch
                 // and the list handed to the callback.
-                if(crashFile.message != null && crashFile.timestamp != null ? true : false)
-                    arrayList.add(crashFile);
+                if (crashFile.message != null && crashFile.timestamp != null)
+                    validReports.add(crashFile);
             }
 
             // Sorting happens before the cap, so the comparator's order decides which 1000 reports
             // are sent when there are more.
-            Collections.sort(arrayList, new ErrorReportComparator());
+            Collections.sort(validReports, new ErrorReportComparator());
 
             // Send at most 1000 reports
             JSONArray filteredArray = new JSONArray();
-            for (int i = 0; i < arrayList.size() && i < 1000; ++i)
-                filteredArray.put(arrayList.get(i));
+            for (int i = 0; i < validReports.size() && i < 1000; ++i)
+                filteredArray.put(validReports.get(i));
 
             // The callback receives the full sorted list, not just the first 1000 that were sent.
             ParcelUtils.sendReports(
-                    "error_reports", filteredArray, new ErrorReportsCallback(arrayList));
+                    "error_reports", filteredArray, new ErrorReportsCallback(validReports));
         }
     }
 
