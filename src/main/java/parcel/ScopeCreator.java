@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Scope;
 
 import util.ParcelUtils;
 
-// Implementation of ScopeCreator for Scope
+// Parcelable creator for Scope
 public final class ScopeCreator implements Parcelable.Creator {
 
     @Override
@@ -42,8 +42,7 @@ public final class ScopeCreator implements Parcelable.Creator {
         // Checks that reading stopped exactly at the object's end position.
         ParcelUtils.checkEndPosition(parcel, headerPos);
 
-        Scope scope = new Scope(version, url);
-        return scope;
+        return new Scope(version, url);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class StatusCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int headerPos = ParcelUtils.readHeader(parcel);
         int statusCode = 0;
-        String str = null;
+        String statusMessage = null;
         PendingIntent pendingIntent = null;
         int version = 0;
 
@@ -32,7 +32,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     statusCode = ParcelUtils.readInt(parcel, header);
                     break;
                 case 2:
-                    str = ParcelUtils.readString(parcel, header);
+                    statusMessage = ParcelUtils.readString(parcel, header);
                     break;
                 case 3:
                     pendingIntent = ParcelUtils
@@ -52,8 +52,7 @@ public final class StatusCreator implements Parcelable.Creator {
         ParcelUtils.checkEndPosition(parcel, headerPos);
         // The constructor takes the version first, though the version arrives in the parcel as
         // field 1000.
-        Status status = new Status(version, statusCode, str, pendingIntent);
-        return status;
+        return new Status(version, statusCode, statusMessage, pendingIntent);
     }
 
     @Override

@@ -13,14 +13,14 @@ import engine.Resource;
  * it can stand in where a transformation is required.
  */
 public final class IdentityTransformation<T> implements Transformation<T> {
-    public static final Transformation<?> INSTANCE = new IdentityTransformation();
+    public static final Transformation<?> INSTANCE = new IdentityTransformation<>();
 
-    @Override // load.Transformation
+    @Override
     public final Resource<T> transform(Context context, Resource<T> resource, int width, int height) {
         return resource;
     }
 
-    @Override // load.Transformation
+    @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }
