@@ -1,6 +1,6 @@
 package errorreport;
 
-import com.facebook.internal.l_2;
+import com.facebook.internal.FeatureManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ import util.ParcelUtils;
 /**
  * Gathers crash report files and sends them in one batch, once the callback reports success.
  */
-public final class ErrorReportUploader implements l_2 {
+public final class ErrorReportUploader implements FeatureManager.Callback {
 
     @Override
-    public void a(boolean success) {
+    public void onCompleted(boolean success) {
         if (success && ExternalStorage.isMounted()) {
             File reportDir = ParcelUtils.getReportDirectory();
             // A missing report directory gives an empty array, so the loop below runs zero times

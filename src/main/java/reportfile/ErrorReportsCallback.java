@@ -1,13 +1,13 @@
 package reportfile;
 
-import com.facebook.internal.l_2;
+import com.facebook.internal.FeatureManager;
 
 import java.util.ArrayList;
 
 /**
  * Deletes the listed reports' files once they were sent with success; on failure they stay.
  */
-public final class ErrorReportsCallback implements l_2 {
+public final class ErrorReportsCallback implements FeatureManager.Callback {
 
     private final ArrayList<ErrorReportFile> reports;
 
@@ -16,7 +16,7 @@ public final class ErrorReportsCallback implements l_2 {
     }
 
     @Override
-    public void a(boolean success) {
+    public void onCompleted(boolean success) {
         if (success) {
             for (ErrorReportFile report : reports)
                 report.file.delete();

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.internal.l_2;
+import com.facebook.internal.FeatureManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -83,7 +83,7 @@ public final class ParcelUtils {
      * POSTs {"name": reports} as JSON to the address in the system property report.url, and calls
      * back true only when the server answers 200.
      */
-    public static void sendReports(String name, JSONArray reports, l_2 callback) {
+    public static void sendReports(String name, JSONArray reports, FeatureManager.Callback callback) {
         boolean success;
         try {
             byte[] body = new JSONObject().put(name, reports).toString().getBytes("UTF-8");
@@ -100,7 +100,7 @@ public final class ParcelUtils {
         } catch (IOException | JSONException e) {
             success = false;
         }
-        callback.a(success);
+        callback.onCompleted(success);
     }
 
 }

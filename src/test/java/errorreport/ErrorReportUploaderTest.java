@@ -58,7 +58,7 @@ public class ErrorReportUploaderTest {
 
     @Test
     public void sendsValidReportsNewestFirstAndDeletesThemOnSuccess() throws Exception {
-        new ErrorReportUploader().a(true);
+        new ErrorReportUploader().onCompleted(true);
 
         assertEquals(1, server.received.size());
         JSONArray batch = new JSONObject(server.received.get(0)).getJSONArray("error_reports");
@@ -72,9 +72,9 @@ public class ErrorReportUploaderTest {
 
     @Test
     public void sendsNothingWithoutSuccessOrMountedStorage() {
-        new ErrorReportUploader().a(false);
+        new ErrorReportUploader().onCompleted(false);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
-        new ErrorReportUploader().a(true);
+        new ErrorReportUploader().onCompleted(true);
 
         assertTrue(server.received.isEmpty());
         assertTrue(newest.exists() && middle.exists() && oldest.exists());
@@ -83,7 +83,7 @@ public class ErrorReportUploaderTest {
     @Test
     public void keepsReportsWhenTheServerAnswersFailure() {
         System.setProperty("report.url", server.url().replace("/reports", "/missing"));
-        new ErrorReportUploader().a(true);
+        new ErrorReportUploader().onCompleted(true);
 
         assertTrue(newest.exists() && middle.exists() && oldest.exists());
     }
