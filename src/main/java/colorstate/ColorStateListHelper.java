@@ -12,7 +12,7 @@ import graphics.ColorHelper;
  */
 public class ColorStateListHelper {
 
-    public static final boolean IS_LOLLIPOP_OR_NEWER = Build.VERSION.SDK_INT >= 21;
+    public static final boolean IS_LOLLIPOP_OR_NEWER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     public static final int[] PRESSED_STATE = new int[]{android.R.attr.state_pressed};
 
     public static final int[] HOVERED_FOCUSED_STATE = new int[]{
